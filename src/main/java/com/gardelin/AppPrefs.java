@@ -425,14 +425,13 @@ public class AppPrefs {
     }
 
     /**
-     * Only the JSON branch can return a value. For Parcelable classes the method always returns
-     * null.
+     * Parcelables come back as stored, other classes through Gson. A miss gives null.
      */
     public static <T> T getCache(Class<T> clazz) {
         if (Parcelable.class.isAssignableFrom(clazz)){
-            // Parcelable 类型只记录日志，不返回
             Parcelable parcelable = MMKV.mmkvWithID(getCacheId()).decodeParcelable(clazz.getName(), clazz);
-            Logger.log("cache", "=====> get from cache: " + clazz.getName() + ": " + parcelable.toString());
+            Logger.log("cache", "=====> get from cache: " + clazz.getName() + ": " + parcelable);
+            return clazz.cast(parcelable);
         }else {
             // A missing key yields null, and an empty string is treated the same. Both end in a
             // null return.
@@ -461,14 +460,13 @@ public class AppPrefs {
     }
 
     /**
-     * Mirror of getCache for the fixed "CACHE" store. For Parcelable classes it always returns
-     * null.
+     * Mirror of getCache for the fixed "CACHE" store.
      */
     public static <T> T getSharedCache(Class<T> clazz) {
         if (Parcelable.class.isAssignableFrom(clazz)){
-            // Parcelable 类型只记录日志，不返回
             Parcelable parcelable = MMKV.mmkvWithID("CACHE").decodeParcelable(clazz.getName(), clazz);
-            Logger.log("cache", "=====> get from cache: " + clazz.getName() + ": " + parcelable.toString());
+            Logger.log("cache", "=====> get from cache: " + clazz.getName() + ": " + parcelable);
+            return clazz.cast(parcelable);
         }else {
             String json = MMKV.mmkvWithID("CACHE").decodeString(clazz.getName(), null);
             Logger.log("cache", "=====> get from cache: " + clazz.getName() + ": " + json);
