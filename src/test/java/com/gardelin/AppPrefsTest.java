@@ -89,6 +89,7 @@ public class AppPrefsTest {
         bundle.putString("k", "v");
         assertTrue(AppPrefs.putCache(bundle));
         assertEquals("v", AppPrefs.getCache(Bundle.class).getString("k"));
+        // A Parcelable miss, per user and shared, gives null rather than throwing.
         assertNull(AppPrefs.getCache(Intent.class));
         assertNull(AppPrefs.getSharedCache(Bundle.class));
 
