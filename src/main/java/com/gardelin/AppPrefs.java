@@ -507,9 +507,8 @@ public class AppPrefs {
         SharedPrefs.getInstance().put("CLICK_ROUND_BUBBLE_FIRST_IN_SAME_DAY", timeStamp);
     }
 
-    public static String getPreShowTreasureIndexOrBubbleKey() {
-        // Reads the same key that setClickRoundBubbleFirstInSameDay writes. The default is a
-        // single space, not empty, so TextUtils.isEmpty is false on a first read.
+    public static String getClickRoundBubbleFirstInSameDay() {
+        // The default is a single space, not empty, so TextUtils.isEmpty is false on a first read.
         return SharedPrefs.getInstance().get("CLICK_ROUND_BUBBLE_FIRST_IN_SAME_DAY", " ");
     }
 

@@ -260,7 +260,7 @@ public class AppPrefsTest {
         AppPrefs.setPreviousDate("2026-12-01");
         AppPrefs.setClickRoundBubbleFirstInSameDay("2026-12-02");
         assertEquals("2026-12-01", AppPrefs.getPreviousDate());
-        assertEquals("2026-12-02", AppPrefs.getPreShowTreasureIndexOrBubbleKey());
+        assertEquals("2026-12-02", AppPrefs.getClickRoundBubbleFirstInSameDay());
 
         assertTrue(AppPrefs.isFirstSign());
         AppPrefs.setFirstSign();
