@@ -14,6 +14,8 @@ import android.util.Base64;
 
 public class MMKV {
 
+    public static final int MULTI_PROCESS_MODE = 2;
+
     private static Context context;
 
     private final SharedPreferences store;
@@ -30,7 +32,7 @@ public class MMKV {
         return new MMKV(mmapID);
     }
 
-    /** The mode (2 is multi-process) needs nothing more: one process runs here. */
+    /** The mode (MULTI_PROCESS_MODE) needs nothing more: one process runs here. */
     public static MMKV mmkvWithID(String mmapID, int mode) {
         return new MMKV(mmapID);
     }

@@ -892,21 +892,21 @@ public class AppPrefs {
     }
 
     public static void setKepAe() {
-        // MMKV mode 2 is multi-process mode. Every access to "kep_ae" must use the same mode so
-        // that processes see each other's writes.
-        MMKV.mmkvWithID("kep_ae",2).encode("kep_ae", true);
+        // Every access to "kep_ae" must use the same multi-process mode so that processes see
+        // each other's writes.
+        MMKV.mmkvWithID("kep_ae", MMKV.MULTI_PROCESS_MODE).encode("kep_ae", true);
     }
 
     public static boolean isKepAeEnabled() {
-        return MMKV.mmkvWithID("kep_ae",2).decodeBool("kep_ae",  false);
+        return MMKV.mmkvWithID("kep_ae", MMKV.MULTI_PROCESS_MODE).decodeBool("kep_ae",  false);
     }
 
     public static void setKepAeInit() {
-        MMKV.mmkvWithID("kep_ae",2).encode("init",true);
+        MMKV.mmkvWithID("kep_ae", MMKV.MULTI_PROCESS_MODE).encode("init",true);
     }
 
     public static boolean isKepAeInit() {
-        return MMKV.mmkvWithID("kep_ae",2).decodeBool("init",  false);
+        return MMKV.mmkvWithID("kep_ae", MMKV.MULTI_PROCESS_MODE).decodeBool("init",  false);
     }
 
 
