@@ -415,7 +415,7 @@ public class AppPrefs {
     public static boolean putCache(Object object) {
         if (object == null) return true;
         if (object instanceof Parcelable){
-            Logger.log("cache", "=====> put to cache: " + object.getClass().getName() + ": " + ((Parcelable) object).toString());
+            Logger.log("cache", "=====> put to cache: " + object.getClass().getName() + ": " + object.toString());
             return MMKV.mmkvWithID(getCacheId()).encode(object.getClass().getName(), (Parcelable) object);
         }
         Logger.log("cache", "=====> put to cache: " + object.getClass().getName() + ": " + object.toString());
@@ -452,7 +452,7 @@ public class AppPrefs {
     public static boolean putSharedCache(Object object) {
         if (object == null) return true;
         if (object instanceof Parcelable){
-            Logger.log("cache", "=====> put to cache: " + object.getClass().getName() + ": " + ((Parcelable) object).toString());
+            Logger.log("cache", "=====> put to cache: " + object.getClass().getName() + ": " + object.toString());
             return MMKV.mmkvWithID("CACHE").encode(object.getClass().getName(), (Parcelable) object);
         }
         Logger.log("cache", "=====> put to cache: " + object.getClass().getName() + ": " + object.toString());
@@ -1033,8 +1033,7 @@ public class AppPrefs {
     }
 
     public static long getLastPlayCardTime() {
-        long l = SharedPrefs.getInstance().get("sp_last_play_card", 0L);
-        return l;
+        return SharedPrefs.getInstance().get("sp_last_play_card", 0L);
     }
 
     public static void saveLastPlayCardTime() {
@@ -1043,8 +1042,7 @@ public class AppPrefs {
 
 
     public static long getInstallTime() {
-        long l = SharedPrefs.getInstance().get("sp_install_time_a", 0L);
-        return l;
+        return SharedPrefs.getInstance().get("sp_install_time_a", 0L);
     }
 
     /**
