@@ -77,8 +77,8 @@ public class AppPrefs {
     public static String getTurntableTime(){
         return MMKV.mmkvWithID("TurntableTime").decodeString("TurntableTime_Key");
     }
-    public static void setAutoTurntable(boolean isClick){
-        MMKV.mmkvWithID("AutoTurntable").encode("AutoTurntable_Key",isClick);
+    public static void setAutoTurntable(boolean isAuto){
+        MMKV.mmkvWithID("AutoTurntable").encode("AutoTurntable_Key",isAuto);
     }
     public static boolean isAutoTurntableEnabled(){
         return MMKV.mmkvWithID("AutoTurntable").decodeBool("AutoTurntable_Key",false);
@@ -87,8 +87,8 @@ public class AppPrefs {
      * This flag lives in SharedPrefs, not in an MMKV store like its neighbours, so clearing an
      * MMKV store leaves it untouched.
      */
-    public static void setActivityEnd(boolean isClick){
-        SharedPrefs.getInstance().put("is_activity_end", isClick);
+    public static void setActivityEnd(boolean isEnd){
+        SharedPrefs.getInstance().put("is_activity_end", isEnd);
     }
     public static boolean isActivityEnd(){
         return SharedPrefs.getInstance().get("is_activity_end",false);
@@ -116,35 +116,35 @@ public class AppPrefs {
      * true.
      */
     public static boolean consumePermissionResultFirst() {
-        boolean b = SharedPrefs.getInstance().get("isPermissionResultFirst", true);
-        if (b) {
+        boolean first = SharedPrefs.getInstance().get("isPermissionResultFirst", true);
+        if (first) {
             SharedPrefs.getInstance().put("isPermissionResultFirst", false);
         }
-        return b;
+        return first;
     }
 
     public static boolean consumePermissionShowFirst() {
-        boolean b = SharedPrefs.getInstance().get("isPermissionShowFirst", true);
-        if (b) {
+        boolean first = SharedPrefs.getInstance().get("isPermissionShowFirst", true);
+        if (first) {
             SharedPrefs.getInstance().put("isPermissionShowFirst", false);
         }
-        return b;
+        return first;
     }
 
     public static boolean consumeSplashAdShowFirst() {
-        boolean b = SharedPrefs.getInstance().get("isSplashAdShowFirst", true);
-        if (b) {
+        boolean first = SharedPrefs.getInstance().get("isSplashAdShowFirst", true);
+        if (first) {
             SharedPrefs.getInstance().put("isSplashAdShowFirst", false);
         }
-        return b;
+        return first;
     }
 
     public static boolean consumeSplashAdClickFirst() {
-        boolean b = SharedPrefs.getInstance().get("isSplashAdClickFirst", true);
-        if (b) {
+        boolean first = SharedPrefs.getInstance().get("isSplashAdClickFirst", true);
+        if (first) {
             SharedPrefs.getInstance().put("isSplashAdClickFirst", false);
         }
-        return b;
+        return first;
     }
 
     public static void resetSportState() {
@@ -187,11 +187,11 @@ public class AppPrefs {
      * "sp_first_key_guide". Different keys are independent.
      */
     public static boolean consumeFirstKey(String key) {
-        boolean b = SharedPrefs.getInstance().get("sp_first_key_" + key, true);
-        if (b) {
+        boolean first = SharedPrefs.getInstance().get("sp_first_key_" + key, true);
+        if (first) {
             SharedPrefs.getInstance().put("sp_first_key_" + key, false);
         }
-        return b;
+        return first;
     }
     /**
      * The key says "isShow" but the value is a long, read back with a default of 0 in the "money"
@@ -212,8 +212,8 @@ public class AppPrefs {
         return MMKV.defaultMMKV().decodeString("withdrawal_amount","0");
     }
 
-    public static void setWithdrawalAmount(String json){
-        MMKV.defaultMMKV().encode("withdrawal_amount",json);
+    public static void setWithdrawalAmount(String amount){
+        MMKV.defaultMMKV().encode("withdrawal_amount",amount);
     }
 
     /**
@@ -249,8 +249,8 @@ public class AppPrefs {
         return MMKV.defaultMMKV().decodeInt("answer_question_page",1);
     }
 
-    public static void setAnswerQuestionPage(int json){
-        MMKV.defaultMMKV().encode("answer_question_page",json);
+    public static void setAnswerQuestionPage(int page){
+        MMKV.defaultMMKV().encode("answer_question_page",page);
     }
 
 
@@ -258,16 +258,16 @@ public class AppPrefs {
         return MMKV.defaultMMKV().decodeInt("answer_question_index",0);
     }
 
-    public static void setAnswerQuestionIndex(int json){
-        MMKV.defaultMMKV().encode("answer_question_index",json);
+    public static void setAnswerQuestionIndex(int index){
+        MMKV.defaultMMKV().encode("answer_question_index",index);
     }
 
     public static int getIdiomBoxAnswerTime(){
         return MMKV.defaultMMKV().decodeInt("idiom_box_answer_time",0);
     }
 
-    public static void setIdiomBoxAnswerTime(int json){
-        MMKV.defaultMMKV().encode("idiom_box_answer_time",json);
+    public static void setIdiomBoxAnswerTime(int times){
+        MMKV.defaultMMKV().encode("idiom_box_answer_time",times);
     }
 
 
@@ -275,48 +275,48 @@ public class AppPrefs {
         return MMKV.defaultMMKV().decodeInt("idiom_today_answer_time",0);
     }
 
-    public static void setIdiomTodayAnswerTime(int json){
-        MMKV.defaultMMKV().encode("idiom_today_answer_time",json);
+    public static void setIdiomTodayAnswerTime(int times){
+        MMKV.defaultMMKV().encode("idiom_today_answer_time",times);
     }
 
     public static int getCorrectAnswerTime(){
         return MMKV.defaultMMKV().decodeInt("correct_answer_time",0);
     }
 
-    public static void setCorrectAnswerTime(int json){
-        MMKV.defaultMMKV().encode("correct_answer_time",json);
+    public static void setCorrectAnswerTime(int times){
+        MMKV.defaultMMKV().encode("correct_answer_time",times);
     }
 
     public static int getSumCorrectAnswerTime(){
         return MMKV.defaultMMKV().decodeInt("sum_correct_answer_time",0);
     }
 
-    public static void setSumCorrectAnswerTime(int json){
-        MMKV.defaultMMKV().encode("sum_correct_answer_time",json);
+    public static void setSumCorrectAnswerTime(int times){
+        MMKV.defaultMMKV().encode("sum_correct_answer_time",times);
     }
 
     public static int getOneDayProgress(){
         return MMKV.defaultMMKV().decodeInt("one_day_progress",0);
     }
 
-    public static void setOneDayProgress(int json){
-        MMKV.defaultMMKV().encode("one_day_progress",json);
+    public static void setOneDayProgress(int progress){
+        MMKV.defaultMMKV().encode("one_day_progress",progress);
     }
 
     public static int getOneDayProgressRedEnvelopes(){
         return MMKV.defaultMMKV().decodeInt("one_day_progress_red_envelopes",0);
     }
 
-    public static void setOneDayProgressRedEnvelopes(int json){
-        MMKV.defaultMMKV().encode("one_day_progress_red_envelopes",json);
+    public static void setOneDayProgressRedEnvelopes(int count){
+        MMKV.defaultMMKV().encode("one_day_progress_red_envelopes",count);
     }
 
     public static int getOneDayTotalRedEnvelopes(){
         return MMKV.defaultMMKV().decodeInt("one_day_total_red_envelopes",0);
     }
 
-    public static void setOneDayTotalRedEnvelopes(int json){
-        MMKV.defaultMMKV().encode("one_day_total_red_envelopes",json);
+    public static void setOneDayTotalRedEnvelopes(int count){
+        MMKV.defaultMMKV().encode("one_day_total_red_envelopes",count);
     }
 
 
@@ -324,24 +324,24 @@ public class AppPrefs {
         return MMKV.defaultMMKV().decodeInt("two_day_progress",0);
     }
 
-    public static void setTwoDayProgress(int json){
-        MMKV.defaultMMKV().encode("two_day_progress",json);
+    public static void setTwoDayProgress(int progress){
+        MMKV.defaultMMKV().encode("two_day_progress",progress);
     }
 
     public static int getTwoDayProgressRedEnvelopes(){
         return MMKV.defaultMMKV().decodeInt("two_day_progress_red_envelopes",0);
     }
 
-    public static void setTwoDayProgressRedEnvelopes(int json){
-        MMKV.defaultMMKV().encode("two_day_progress_red_envelopes",json);
+    public static void setTwoDayProgressRedEnvelopes(int count){
+        MMKV.defaultMMKV().encode("two_day_progress_red_envelopes",count);
     }
 
     public static int getTwoDayTotalRedEnvelopes(){
         return MMKV.defaultMMKV().decodeInt("two_day_total_red_envelopes",0);
     }
 
-    public static void setTwoDayTotalRedEnvelopes(int json){
-        MMKV.defaultMMKV().encode("two_day_total_red_envelopes",json);
+    public static void setTwoDayTotalRedEnvelopes(int count){
+        MMKV.defaultMMKV().encode("two_day_total_red_envelopes",count);
     }
 
 
@@ -349,24 +349,24 @@ public class AppPrefs {
         return MMKV.defaultMMKV().decodeInt("three_day_progress",0);
     }
 
-    public static void setThreeDayProgress(int json){
-        MMKV.defaultMMKV().encode("three_day_progress",json);
+    public static void setThreeDayProgress(int progress){
+        MMKV.defaultMMKV().encode("three_day_progress",progress);
     }
 
     public static int getThreeDayProgressRedEnvelopes(){
         return MMKV.defaultMMKV().decodeInt("three_day_progress_red_envelopes",0);
     }
 
-    public static void setThreeDayProgressRedEnvelopes(int json){
-        MMKV.defaultMMKV().encode("three_day_progress_red_envelopes",json);
+    public static void setThreeDayProgressRedEnvelopes(int count){
+        MMKV.defaultMMKV().encode("three_day_progress_red_envelopes",count);
     }
 
     public static int getThreeDayTotalRedEnvelopes(){
         return MMKV.defaultMMKV().decodeInt("three_day_total_red_envelopes",0);
     }
 
-    public static void setThreeDayTotalRedEnvelopes(int json){
-        MMKV.defaultMMKV().encode("three_day_total_red_envelopes",json);
+    public static void setThreeDayTotalRedEnvelopes(int count){
+        MMKV.defaultMMKV().encode("three_day_total_red_envelopes",count);
     }
 
 
@@ -486,8 +486,8 @@ public class AppPrefs {
         return "CACHE" + UserHelper.getInstance().getUserInfo().getUserUuid();
     }
 
-    public static void setSignCount(int timeStamp) {
-        SharedPrefs.getInstance().put("SIGNCOUNT", timeStamp);
+    public static void setSignCount(int count) {
+        SharedPrefs.getInstance().put("SIGNCOUNT", count);
     }
 
     public static int getSignCount() {
@@ -531,8 +531,8 @@ public class AppPrefs {
         return SharedPrefs.getInstance().get("IS_WITHDRAW_CASH", false);
     }
 
-    public static void setCookie(Set<String> paramMap) {
-        SharedPrefs.getInstance().put("COOKIE", paramMap);
+    public static void setCookie(Set<String> cookies) {
+        SharedPrefs.getInstance().put("COOKIE", cookies);
     }
 
     public static Set<String> getCookie() {
@@ -938,14 +938,14 @@ public class AppPrefs {
         SharedPrefs.getInstance().put("MAKE_MONEY_IS_NEW", false);
     }
 
-    public static void setBubbleBtTime(long j) {
-        SharedPrefs.getInstance().put("BUBBLE_BT_TIME", j);
+    public static void setBubbleBtTime(long time) {
+        SharedPrefs.getInstance().put("BUBBLE_BT_TIME", time);
     }
     public static boolean isMineLimitPacketFirstShow(){
         return  SharedPrefs.getInstance().get("MINE_LIMIT_PACKET_FIRST_SHOW",true);
     }
-    public static void setMinePacketFirstShow(boolean time) {
-        SharedPrefs.getInstance().put("MINE_LIMIT_PACKET_FIRST_SHOW", time);
+    public static void setMinePacketFirstShow(boolean show) {
+        SharedPrefs.getInstance().put("MINE_LIMIT_PACKET_FIRST_SHOW", show);
     }
 
 
@@ -959,13 +959,13 @@ public class AppPrefs {
     public static boolean consumeFirstMoneyPageSwitch() {
         // The flag starts false, the opposite polarity to the consume methods above. Callers get
         // false once, then true on every later call.
-        boolean b = MMKV.defaultMMKV().decodeBool("f_m_p_sw_st", false);
+        boolean switched = MMKV.defaultMMKV().decodeBool("f_m_p_sw_st", false);
 
-        if (!b) {
+        if (!switched) {
             MMKV.defaultMMKV().encode("f_m_p_sw_st", true);
         }
 
-        return b;
+        return switched;
     }
     /**
      * Reads the same NEWFLASH key as isNewFlash, so both return the same value.
@@ -1009,10 +1009,10 @@ public class AppPrefs {
      * time zone, it resets the count to 0 and stamps now.
      */
     public static int getSportPlayCardCount() {
-        long l = getLastPlayCardTime();
+        long lastTime = getLastPlayCardTime();
         // The 0 default is the epoch, never today, so the very first call always takes the reset
         // branch.
-        if (DateUtils.isToday(l)) {
+        if (DateUtils.isToday(lastTime)) {
             return SharedPrefs.getInstance().get("sp_play_card_count", 0);
         } else {
             // The stamp is written only on this reset, so it records the first access of the day,
