@@ -944,7 +944,7 @@ public class AppPrefs {
     public static boolean isMineLimitPacketFirstShow(){
         return  SharedPrefs.getInstance().get("MINE_LIMIT_PACKET_FIRST_SHOW",true);
     }
-    public static void setMinePacketFirstShow(boolean show) {
+    public static void setMineLimitPacketFirstShow(boolean show) {
         SharedPrefs.getInstance().put("MINE_LIMIT_PACKET_FIRST_SHOW", show);
     }
 
